@@ -37,12 +37,12 @@ public class AppRater
             editor.putLong("date_firstlaunch", date_firstLaunch);
         }
 
-        // Show the dialog on the 9th launch if at least 3 days have passed since the first launch
-        if (launch_count == 9)
+        // Show the dialog from the 9th launch on, once at least 3 days have passed since the first launch
+        if (launch_count >= 9)
         {
-            // Three days is 3 * 24 * 60 * 60 * 1000 = 259,200,000 ms, which fits in an int. Only
-            // the exact ninth launch is tested, so later launches skip this check unless the count
-            // is reset to 0.
+            // Three days is 3 * 24 * 60 * 60 * 1000 = 259,200,000 ms, which fits in an int. Every
+            // launch from the ninth on is tested, until Rate or Never stops the counting or Remind
+            // resets the count to 0.
             if (System.currentTimeMillis() >= date_firstLaunch + (3 * 24 * 60 * 60 * 1000))
             {
                 // The dialog receives this same editor, and its buttons write to it after this

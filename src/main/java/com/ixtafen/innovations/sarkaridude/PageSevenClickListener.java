@@ -17,9 +17,9 @@ class PageSevenClickListener implements View.OnClickListener {
 	    
 		// Stored on the activity, then copied into the intent, so the field and the extra both
 		// hold 7.
-		office.mainKey=7;
+		office.selectedPage=7;
 		Intent Goto=new Intent(v.getContext(),SarkariOffice2.class);
-		Goto.putExtra("mainKey", office.mainKey);
+		Goto.putExtra("mainKey", office.selectedPage);
 		office.startActivity(Goto);
 		office.overridePendingTransition(R.anim.from, R.anim.to);
 	  }

@@ -15,9 +15,9 @@ class PageSixClickListener implements View.OnClickListener {
 	@Override
 	public void  onClick(View v) {
 	    
-		office.mainKey=6;
+		office.selectedPage=6;
 		Intent Goto=new Intent(v.getContext(),SarkariOffice2.class);
-		Goto.putExtra("mainKey", office.mainKey);
+		Goto.putExtra("mainKey", office.selectedPage);
 		office.startActivity(Goto);
 		// Must directly follow startActivity for the from/to animations to apply to this launch.
 		office.overridePendingTransition(R.anim.from, R.anim.to);

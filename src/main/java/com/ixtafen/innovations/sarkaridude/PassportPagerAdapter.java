@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 /**
- * Five tabs, each a new DomicileFragment given its page through a 1-based page_position argument.
+ * Five tabs, each a new PassportFragment given its page through a 1-based page_position argument.
  */
 public class PassportPagerAdapter extends android.support.v4.app.ab {
 
-    String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS", "DOCUMENTS","TIPS"};
+    String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS" , "DOCUMENTS","TIPS"};
     protected Context context;
 
     public PassportPagerAdapter(android.support.v4.app.t fm, Context context) {
@@ -19,7 +19,7 @@ public class PassportPagerAdapter extends android.support.v4.app.ab {
 
     @Override
     public Fragment a(int pos) {
-        Fragment fragment = new DomicileFragment();
+        Fragment fragment = new PassportFragment();
         Bundle data = new Bundle();
         // Positions are stored 1-based, so pos 0 becomes page_position 1.
         data.putInt("page_position", pos+1);
@@ -30,7 +30,7 @@ public class PassportPagerAdapter extends android.support.v4.app.ab {
     @Override
     public int b() {
         // This value stays equal to the five titles, because b(int) indexes titles directly and an
-        // index of 5 or more throws.
+        // index of 5 or more throws an exception.
         return 5;
     }
 

@@ -28,16 +28,16 @@ import com.google.android.gms.ads.d_2;
 public class SarkariOffice extends android.support.v7.app.r {
 	private CharSequence title;
 	private CharSequence lastTitle;
-	int count;
+	int selectedPage;
 	com.google.android.gms.ads.f interstitialAd;
 	SharedPreferences prefs;
-	SharedPreferences filePrefs;
-	SharedPreferences extraPrefs;
+	SharedPreferences facebookPrefs;
+	SharedPreferences youTubePrefs;
 	Button facebookButton, youtubeButton;
 	LinearLayout bottomBar;
 	ImageView incomeTaxImage,passportImage,visaImage,drivingLicenseImage,birthCertificateImage,panCardImage,voterCardImage,aadharCardImage,domicileImage,rationCardImage;
 	TextView incomeTaxText,passportText,visaText,drivingLicenseText, birthCertificateText, panCardText, voterCardText, aadharCardText, domicileText, rationCardText;
-	Uri uri;
+	Uri facebookUri;
 	String appPackage = "com.ixtafen.innovations.sarkaridude";
 	String disclaimerPrefix = "Disclaimer_";
 

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one text page inside a scrolling view with a banner ad. The page is chosen by the integer
  * argument "page_position".
  */
-public class VisaInfoFragment extends Fragment{
+public class VoterInfoFragment extends Fragment{
 
     private ScrollView scrollView ;
     @Override

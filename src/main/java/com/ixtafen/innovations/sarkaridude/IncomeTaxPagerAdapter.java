@@ -5,21 +5,21 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 /**
- * Five tabs, each a new DrivingFragment given its page through a 1-based page_position argument.
+ * Five tabs, each a new IncomeTaxFragment given its page through a 1-based page_position argument.
  */
-public class LicensePagerAdapter extends android.support.v4.app.ab {
+public class IncomeTaxPagerAdapter extends android.support.v4.app.ab {
 
-    String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS" , "DOCUMENTS","TIPS"};
+    String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS", "DOCUMENTS","TIPS"};
     protected Context context;
 
-    public LicensePagerAdapter(android.support.v4.app.t fm, Context context) {
+    public IncomeTaxPagerAdapter(android.support.v4.app.t fm, Context context) {
         super(fm);
         this.context = context;
     }
 
     @Override
     public Fragment a(int pos) {
-        Fragment fragment = new DrivingFragment();
+        Fragment fragment = new IncomeTaxFragment();
         Bundle data = new Bundle();
         // Positions are stored 1-based, so pos 0 becomes page_position 1.
         data.putInt("page_position", pos+1);

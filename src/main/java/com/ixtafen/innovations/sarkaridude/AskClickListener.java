@@ -6,10 +6,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-class FacebookClickListener2 implements View.OnClickListener {
+class AskClickListener implements View.OnClickListener {
     final FacebookActivity activity;
 
-    FacebookClickListener2(FacebookActivity activity){
+    AskClickListener(FacebookActivity activity){
         this.activity =activity;
     }
 

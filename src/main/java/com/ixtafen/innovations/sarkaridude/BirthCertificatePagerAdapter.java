@@ -8,12 +8,12 @@ import android.support.v4.app.Fragment;
  * Five birth certificate tabs, each a BirthPageFragment that is told its page through
  * page_position.
  */
-public class BirthPagerAdapter extends android.support.v4.app.ab {
+public class BirthCertificatePagerAdapter extends android.support.v4.app.ab {
 
     String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS" , "DOCUMENTS","TIPS"};
     protected Context context;
 
-    public BirthPagerAdapter(android.support.v4.app.t fm, Context context) {
+    public BirthCertificatePagerAdapter(android.support.v4.app.t fm, Context context) {
         super(fm);
         this.context = context;
     }

@@ -5,21 +5,21 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 /**
- * Five tabs, each a new RationFragment given its page through a 1-based page_position argument.
+ * Five tabs, each a new PanFragment given its page through a 1-based page_position
+ * argument.
  */
-public class ContactPagerAdapter extends android.support.v4.app.ab {
-
-    String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS", "DOCUMENTS","TIPS"};
+public class PanCardPagerAdapter extends android.support.v4.app.ab {
+    String[] titles = {"INTRODUCTION" , "PROCESS","LINKS", "DOCUMENTS", "TIPS"};
     protected Context context;
 
-    public ContactPagerAdapter(android.support.v4.app.t fm, Context context) {
+    public PanCardPagerAdapter(android.support.v4.app.t fm, Context context) {
         super(fm);
         this.context = context;
     }
 
     @Override
     public Fragment a(int pos) {
-        Fragment fragment = new RationFragment();
+        Fragment fragment = new PanFragment();
         Bundle data = new Bundle();
         // Positions are stored 1-based, so pos 0 becomes page_position 1.
         data.putInt("page_position", pos+1);

@@ -8,12 +8,12 @@ import android.support.v4.app.Fragment;
  * Five voter ID tabs. Each tab gets its own VoterInfoFragment, told which page it is through a
  * 1-based page_position.
  */
-public class VoterPagerAdapter extends android.support.v4.app.ab {
+public class VoterCardPagerAdapter extends android.support.v4.app.ab {
 
     String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS", "DOCUMENTS" , "TIPS"};
     protected Context context;
 
-    public VoterPagerAdapter(android.support.v4.app.t fm, Context context) {
+    public VoterCardPagerAdapter(android.support.v4.app.t fm, Context context) {
         super(fm);
         this.context = context;
     }

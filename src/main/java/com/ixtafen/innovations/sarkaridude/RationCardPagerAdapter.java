@@ -5,21 +5,21 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 /**
- * Five tabs, each a new PassportFragment given its page through a 1-based page_position argument.
+ * Five tabs, each a new RationFragment given its page through a 1-based page_position argument.
  */
-public class CertificatePagerAdapter extends android.support.v4.app.ab {
+public class RationCardPagerAdapter extends android.support.v4.app.ab {
 
-    String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS" , "DOCUMENTS","TIPS"};
+    String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS", "DOCUMENTS","TIPS"};
     protected Context context;
 
-    public CertificatePagerAdapter(android.support.v4.app.t fm, Context context) {
+    public RationCardPagerAdapter(android.support.v4.app.t fm, Context context) {
         super(fm);
         this.context = context;
     }
 
     @Override
     public Fragment a(int pos) {
-        Fragment fragment = new PassportFragment();
+        Fragment fragment = new RationFragment();
         Bundle data = new Bundle();
         // Positions are stored 1-based, so pos 0 becomes page_position 1.
         data.putInt("page_position", pos+1);
@@ -30,7 +30,7 @@ public class CertificatePagerAdapter extends android.support.v4.app.ab {
     @Override
     public int b() {
         // This value stays equal to the five titles, because b(int) indexes titles directly and an
-        // index of 5 or more throws an exception.
+        // index of 5 or more throws.
         return 5;
     }
 
