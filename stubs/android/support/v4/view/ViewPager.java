@@ -22,6 +22,7 @@ public class ViewPager extends LinearLayout {
         setOrientation(VERTICAL);
         titles = new LinearLayout(context);
         HorizontalScrollView strip = new HorizontalScrollView(context);
+        strip.setFocusable(false);
         strip.addView(titles);
         addView(strip);
     }
