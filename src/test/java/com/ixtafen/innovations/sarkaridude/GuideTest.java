@@ -141,7 +141,8 @@ public class GuideTest {
         assertEquals(10, list.getAdapter().getCount());
         for (int k = 0; k < 10; k++) {
             View row = list.getAdapter().getView(k, null, list);
-            assertNotNull(((TextView) row.findViewById(R.id.textS)).getText());
+            assertEquals(guide.getResources().getStringArray(R.array.document_list)[k],
+                    ((TextView) row.findViewById(R.id.textS)).getText().toString());
             assertEquals(icons[k], shadowOf(((ImageView) row.findViewById(R.id.logo)).getDrawable())
                     .getCreatedFromResId());
         }
