@@ -38,9 +38,7 @@ public class ViewPager extends LinearLayout {
             title.setOnClickListener(v -> setCurrentItem(page));
             titles.addView(title);
         }
-        if (adapter.b() > 0) {
-            setCurrentItem(0);
-        }
+        setCurrentItem(0);
     }
 
     private void setCurrentItem(int position) {
