@@ -41,7 +41,10 @@ public class LaunchTest {
         SarkariOffice office = Robolectric.buildActivity(SarkariOffice.class, next).setup().get();
         for (int id : new int[] {R.id.toolbar2, R.id.IncomeTax, R.id.Passport, R.id.Visa,
                 R.id.DrivingLicense, R.id.BirthCertificate, R.id.PANCard, R.id.VoterCard,
-                R.id.AadharCard, R.id.DomicileCertificate, R.id.RationCard, R.id.fb, R.id.youtube}) {
+                R.id.AadharCard, R.id.DomicileCertificate, R.id.RationCard, R.id.IncomeTaxText,
+                R.id.PassportText, R.id.VisaText, R.id.DrivingLicenseText, R.id.BirthCertificateText,
+                R.id.PANCardText, R.id.VoterCardText, R.id.AadharCardText, R.id.DomicileCertificateText,
+                R.id.RationCardText, R.id.bottom, R.id.fb, R.id.youtube}) {
             assertNotNull(office.findViewById(id));
         }
         assertEquals("Sarkari Menu", office.getActionBar().getTitle());
