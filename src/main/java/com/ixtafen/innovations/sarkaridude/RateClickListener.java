@@ -1,6 +1,7 @@
 package com.ixtafen.innovations.sarkaridude;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,7 +26,11 @@ final class RateClickListener implements View.OnClickListener {
         editor.putBoolean("dontshowagain", true);
         editor.apply(); // Apply changes to SharedPreferences
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.ixtafen.innovations.sarkaridude"));
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.ixtafen.innovations.sarkaridude")));
+        }
         dialog.dismiss();
     }
 

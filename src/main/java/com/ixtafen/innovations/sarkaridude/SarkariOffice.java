@@ -1,6 +1,7 @@
 package com.ixtafen.innovations.sarkaridude;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -218,10 +219,14 @@ public class SarkariOffice extends android.support.v7.app.r {
 								    result = true;
 									  break;
 							  case R.id.rate_us:
-								  // startActivity throws ActivityNotFoundException if no installed
-								  // app handles the market scheme.
+								  // Without an app for the market scheme, the store page opens at its web address.
+								  try {
 								  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
 											+ appPackage)));
+								  } catch (ActivityNotFoundException e) {
+								  startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="
+											+ appPackage)));
+								  }
 							    result = true;
 							    break;
 							  case R.id.about_us:

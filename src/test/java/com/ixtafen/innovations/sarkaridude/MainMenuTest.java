@@ -11,7 +11,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -42,6 +45,20 @@ public class MainMenuTest {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    static final String STORE_WEB_PAGE =
+            "https://play.google.com/store/apps/details?id=com.ixtafen.innovations.sarkaridude";
+
+    /** No app handles the market scheme; a browser opens the store's web page. */
+    static void onlyABrowser() {
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_WEB_PAGE)), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
     @Test
@@ -94,6 +111,10 @@ public class MainMenuTest {
         Intent intent = next(office);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.ixtafen.innovations.sarkaridude", intent.getDataString());
+
+        onlyABrowser();
+        shadowOf(office).clickMenuItem(R.id.rate_us);
+        assertEquals(STORE_WEB_PAGE, next(office).getDataString());
     }
 
     @Test

@@ -87,6 +87,11 @@ public class RatingPromptTest {
         Intent store = MainMenuTest.next(office);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.ixtafen.innovations.sarkaridude", store.getDataString());
+
+        rater().edit().clear().commit();
+        MainMenuTest.onlyABrowser();
+        prompt().findViewById(R.id.rate).performClick();
+        assertEquals(MainMenuTest.STORE_WEB_PAGE, MainMenuTest.next(office).getDataString());
     }
 
     @Test
