@@ -192,8 +192,8 @@ public class VisaGuideTexts {
             "\n4.\tIn order to know the processing time for your type of visa, visit this link :" +
             "\nhttps://www.gov.uk/visa-processing-times\n" +
             "\nThe documents that are essential have been listed here :\n" +
-            "https://visa-fees.homeoffice.gov.uk/" +
-            "5.\tYou now need to provide your biometric information for visa application. The biometric data that you need to provide includes a digital photograph along with a digital finger scan (all 10 fingers). Please note that this step is mandatory and visa processing cannot be done without providing biometric data.\n" +
+            "https://visa-fees.homeoffice.gov.uk/\n" +
+            "\n5.\tYou now need to provide your biometric information for visa application. The biometric data that you need to provide includes a digital photograph along with a digital finger scan (all 10 fingers). Please note that this step is mandatory and visa processing cannot be done without providing biometric data.\n" +
             "\n6.\tYou can choose whether you want your documents in person at the visa application centres or have them delivered to you by post.\n" +
             "\n7.\tPlease note that the status of your application shall be informed to you via SMS (if the same has been opted for during application submission) or via email on the ID that was provided during submission of application."
             +"\n\n\n\n\n\n\n\n";
@@ -236,7 +236,7 @@ public class VisaGuideTexts {
             "\nAppointment :" +
             "\ninfo.germanin@vfshelpline.com\n" +
             "\nSchengan Visa application form (same for all states):" +
-            "http://www.vfs-germany.co.in/Chennai_SouthIndia/pdf/Visa_Application_Form_141218.pdf\n" +
+            "\nhttp://www.vfs-germany.co.in/Chennai_SouthIndia/pdf/Visa_Application_Form_141218.pdf\n" +
             "\n\n" +
             " Australia links :\n" +
             "\nOfficial site :" +

@@ -17,6 +17,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -121,6 +124,16 @@ public class GuideTest {
         TextView links = passport.findViewById(R.id.passportText);
         assertTrue(links.getMovementMethod() instanceof LinkMovementMethod);
         assertTrue(((Spanned) links.getText()).getSpans(0, links.length(), URLSpan.class).length > 0);
+
+        SarkariOffice2 visa = openGuide(3);
+        withText(visa.findViewById(R.id.mainPager), "UK VISA").performClick();
+        ShadowLooper.idleMainLooper();
+        TextView uk = visa.findViewById(R.id.visaText);
+        List<String> addresses = new ArrayList<>();
+        for (URLSpan link : ((Spanned) uk.getText()).getSpans(0, uk.length(), URLSpan.class)) {
+            addresses.add(link.getURL());
+        }
+        assertTrue(addresses.toString(), addresses.contains("https://visa-fees.homeoffice.gov.uk"));
     }
 
     @Test
