@@ -70,8 +70,8 @@ public class SarkariOffice extends android.support.v7.app.r {
 		
 		 /*Boolean type preference */		
 		  prefs = getSharedPreferences("MyPrefFile", Context.MODE_PRIVATE);
-		  // The flag defaults to true, so this block runs only until false is stored at its end.
-		  // Later launches skip the disclaimer check altogether.
+		  // The flag defaults to true, so this block runs until false is stored once the
+		  // disclaimer has been accepted. Later launches skip the disclaimer check altogether.
 		  if(Boolean.valueOf(prefs.getBoolean("isFirstInstall", true))) {
 				  Editor editor = prefs.edit();
 				 /* Code to execute once */
@@ -86,7 +86,8 @@ public class SarkariOffice extends android.support.v7.app.r {
 					  SharedPreferences disclaimerPrefs = getSharedPreferences("PrefFile", Context.MODE_PRIVATE);
 					  /* Show the disclaimer if this version's key is not set */
 			          if(Boolean.valueOf(disclaimerPrefs.getBoolean(prefName, false))) {
-			        	// Do nothing
+			        	  editor.putBoolean("isFirstInstall", false);
+			        	  editor.commit();
 			          } else {
 			        	  final Dialog dialog = new Dialog(SarkariOffice.this);
 				           dialog.setContentView(R.layout.disclaimerlayout1);
@@ -99,8 +100,6 @@ public class SarkariOffice extends android.support.v7.app.r {
 				           button.setOnClickListener(new SavePrefAndDismissListener(this,disclaimerPrefs, prefName, dialog));
 				           dialog.show();
 			          }
-				  editor.putBoolean("isFirstInstall", false);
-				  editor.commit();
 				  }
 				 
 
