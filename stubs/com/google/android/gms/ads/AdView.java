@@ -15,7 +15,4 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
     }
-
-    public void a(b_2 request) {
-    }
 }

@@ -9,9 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 
 /**
  * One pager page of Aadhaar guidance. The int argument page_position (1–5) picks the text, and any
@@ -20,7 +19,7 @@ import com.google.android.gms.ads.d_2;
 public class AadharFragment extends Fragment {
 	private ScrollView aadharScroller;
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater
 				.inflate(R.layout.aadhar1fragment, container, false);
@@ -28,12 +27,12 @@ public class AadharFragment extends Fragment {
 				.findViewById(R.id.aadharAreaScroller);
 		aadharScroller.setScrollbarFadingEnabled(false);
 		final AdView adView = (AdView) view.findViewById(R.id.adView);
-		b_2 adReq = new d_2().a();
+		AdRequest adReq = new AdRequest.Builder().build();
 		// A new ad request is made every time this page's view is created.
-		adView.a(adReq);
+		adView.loadAd(adReq);
 		// args must not be null or the switch throws. A missing page_position reads as 0 and falls
 		// to the default intro.
-		Bundle args = b();
+		Bundle args = getArguments();
 		switch (args.getInt("page_position")) {
 		// Each case also sets LinkMovementMethod, without which links inside the text would not
 		// respond to taps.

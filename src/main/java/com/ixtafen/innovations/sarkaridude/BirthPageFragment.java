@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 
 /**
  * Shows one BirthInfo text, chosen by the 1-based page_position argument.
@@ -28,7 +28,7 @@ public class BirthPageFragment extends Fragment {
         scrollView.setScrollbarFadingEnabled(false);
 
         AdView  mAdView = (AdView) v.findViewById(R.id.adView);
-        mAdView.a(new d_2().a());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Get the argument passed to this fragment
         Bundle data = getArguments();

@@ -7,35 +7,35 @@ import android.support.v4.app.Fragment;
 /**
  * Five tabs, each a new DrivingFragment given its page through a 1-based page_position argument.
  */
-public class DrivingLicensePagerAdapter extends android.support.v4.app.ab {
+public class DrivingLicensePagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
     String[] titles = { "INTRODUCTION" , "PROCESS" , "LINKS" , "DOCUMENTS","TIPS"};
     protected Context context;
 
-    public DrivingLicensePagerAdapter(android.support.v4.app.t fm, Context context) {
+    public DrivingLicensePagerAdapter(android.support.v4.app.FragmentManager fm, Context context) {
         super(fm);
         this.context = context;
     }
 
     @Override
-    public Fragment a(int pos) {
+    public Fragment getItem(int pos) {
         Fragment fragment = new DrivingFragment();
         Bundle data = new Bundle();
         // Positions are stored 1-based, so pos 0 becomes page_position 1.
         data.putInt("page_position", pos+1);
-        fragment.b(data);
+        fragment.setArguments(data);
         return fragment;
     }
 
     @Override
-    public int b() {
-        // This value stays equal to the five titles, because b(int) indexes titles directly and an
-        // index of 5 or more throws.
+    public int getCount() {
+        // This value stays equal to the five titles, because getPageTitle indexes titles directly
+        // and an index of 5 or more throws.
         return 5;
     }
 
     @Override
-    public CharSequence b(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles[position];
     }
 }

@@ -1,8 +1,8 @@
 package com.ixtafen.innovations.sarkaridude;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ExitAdListener extends a_2 {
+class ExitAdListener extends AdListener {
 	
 	final SarkariOffice office;
 	
@@ -12,14 +12,14 @@ class ExitAdListener extends a_2 {
 	}
 	
 	@Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /**
      * Passing true moves the task back even when this activity is not its root.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         // Sends the app to the background
     	 office.moveTaskToBack(true);
     }

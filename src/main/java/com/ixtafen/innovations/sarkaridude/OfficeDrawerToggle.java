@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Both overrides below refresh SarkariOffice2's options menu.
  */
-class OfficeDrawerToggle extends android.support.v7.app.f {
+class OfficeDrawerToggle extends android.support.v7.app.ActionBarDrawerToggle {
 
     final SarkariOffice2 office;
 
@@ -19,16 +19,16 @@ class OfficeDrawerToggle extends android.support.v7.app.f {
     }
 
     @Override
-    public void a(View drawerView) {
-        super.a(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
         office.invalidateOptionsMenu(); // creates call to onPrepareOptionsMenu()
-        a();
+        syncState();
     }
 
     @Override
-    public void b(View view) {
-        super.b(view);
+    public void onDrawerClosed(View view) {
+        super.onDrawerClosed(view);
         office.invalidateOptionsMenu(); // creates call to onPrepareOptionsMenu()
-        a();
+        syncState();
     }
 }

@@ -9,9 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 
 /**
  * One pager page of PAN guidance. page_position 1–5 selects the text, and 0 or anything out of
@@ -20,7 +19,7 @@ import com.google.android.gms.ads.d_2;
 public class PanFragment extends Fragment {
 	private ScrollView panScroller;
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.pan1fragment, container, false);
 		
@@ -28,10 +27,10 @@ public class PanFragment extends Fragment {
 				.findViewById(R.id.panAreaScroller);
 		panScroller.setScrollbarFadingEnabled(false);
 		 final AdView mAdView = (AdView) view.findViewById(R.id.adView);    
-		   b_2 adRequest = new d_2().a();
+		   AdRequest adRequest = new AdRequest.Builder().build();
 		   // The ad loads each time this view is created, not once per fragment.
-		   mAdView.a(adRequest);
-		Bundle args = b();
+		   mAdView.loadAd(adRequest);
+		Bundle args = getArguments();
 		// If args is null this switch throws; if page_position is absent it reads as 0 and the
 		// default case runs.
 		switch (args.getInt("page_position")) {

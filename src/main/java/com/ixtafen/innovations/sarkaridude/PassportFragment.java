@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 
 /**
  * Shows one passport page. The fragment must be created with an arguments bundle, because
@@ -31,7 +31,7 @@ public class PassportFragment extends Fragment{
 			// Keeps the scrollbar visible so long pages show that they can be scrolled.
 			scroller.setScrollbarFadingEnabled(false);
 			AdView mAdView = (AdView) myFragmentView.findViewById(R.id.adView);
-		    mAdView.a(new d_2().a());
+		    mAdView.loadAd(new AdRequest.Builder().build());
 			Bundle args = getArguments();
 			int x=args.getInt("page_position");
 			

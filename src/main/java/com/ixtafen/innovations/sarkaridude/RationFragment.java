@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 
 /**
  * Shows one ration card page chosen by page_position. It must be created with an arguments bundle,
@@ -30,7 +30,7 @@ public class RationFragment extends Fragment{
 			scroller=(ScrollView)myFragmentView.findViewById(R.id.rationAreaScroller);
 			scroller.setScrollbarFadingEnabled(false);
 			AdView mAdView = (AdView) myFragmentView.findViewById(R.id.adView);
-		    mAdView.a(new d_2().a());
+		    mAdView.loadAd(new AdRequest.Builder().build());
 			Bundle args = getArguments();
 			int x=args.getInt("page_position");
 			

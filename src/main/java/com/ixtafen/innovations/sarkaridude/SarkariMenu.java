@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Opening screen: the title fades in, and only when the fade ends does SarkariOffice open with the
  * from/to transition.
  */
-public class SarkariMenu extends android.support.v7.app.r implements Animation.AnimationListener {
+public class SarkariMenu extends android.support.v7.app.AppCompatActivity implements Animation.AnimationListener {
 	private Context context;
 
 	@Override

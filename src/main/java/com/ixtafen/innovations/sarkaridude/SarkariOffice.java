@@ -19,18 +19,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Main menu: ten document images, each with its own listener class, plus share, rate, about and
  * feedback in the options menu.
  */
-public class SarkariOffice extends android.support.v7.app.r {
+public class SarkariOffice extends android.support.v7.app.AppCompatActivity {
 	private CharSequence title;
 	private CharSequence lastTitle;
 	int selectedPage;
-	com.google.android.gms.ads.f interstitialAd;
+	com.google.android.gms.ads.InterstitialAd interstitialAd;
 	SharedPreferences prefs;
 	SharedPreferences facebookPrefs;
 	SharedPreferences youTubePrefs;
@@ -43,13 +42,13 @@ public class SarkariOffice extends android.support.v7.app.r {
 	String disclaimerPrefix = "Disclaimer_";
 
 	/**
-	 * When interstitialAd.a() returns true, b() is called. Otherwise moveTaskToBack(true) sends
-	 * the whole task to the background instead of finishing this activity.
+	 * When interstitialAd.isLoaded() returns true, show() is called. Otherwise moveTaskToBack(true)
+	 * sends the whole task to the background instead of finishing this activity.
 	 */
 	@Override
 	public void onBackPressed() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		} else {
 			moveTaskToBack(true);
 		}
@@ -61,12 +60,12 @@ public class SarkariOffice extends android.support.v7.app.r {
 		setContentView(R.layout.activity_main);
 		// onBackPressed dereferences interstitialAd, so it must be created here, before any back
 		// press can arrive.
-		interstitialAd = new com.google.android.gms.ads.f(this);
-		interstitialAd.a(
+		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+		interstitialAd.setAdUnitId(
 				"ca-app-pub-0000000000000000/0000000000");
-		b_2 adRequest = new d_2().a();
-		interstitialAd.a(adRequest);
-		interstitialAd.a(new ExitAdListener(this));
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new ExitAdListener(this));
 		
 		 /*Boolean type preference */		
 		  prefs = getSharedPreferences("MyPrefFile", Context.MODE_PRIVATE);
@@ -108,12 +107,12 @@ public class SarkariOffice extends android.support.v7.app.r {
 					LaunchActions.run(this); 
 					Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar2);
 				        title=lastTitle = getTitle();
-				   a(toolbar); 
+				   setSupportActionBar(toolbar); 
 					// Any exception from these calls is swallowed, so the button and image wiring
 					// below still runs.
 					try{
-						g().b(true);
-						g().a("Sarkari Menu");
+						getSupportActionBar().setHomeButtonEnabled(true);
+						getSupportActionBar().setTitle("Sarkari Menu");
 					}
 					catch(Exception e){ 
 					}

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
  * Detail screen for one document. The int extra mainKey (1–10) picks the pager adapter, label and
  * bar color, and a drawer lists every document.
  */
-public class SarkariOffice2 extends android.support.v7.app.r {
+public class SarkariOffice2 extends android.support.v7.app.AppCompatActivity {
 	ViewPager mainPager;
 	int pageType;
 	String facebookUrl="https://page.example/app";
@@ -35,7 +35,7 @@ public class SarkariOffice2 extends android.support.v7.app.r {
 	private String[] documentNames;
 private DrawerLayout drawerLayout;
 private ListView drawerList;
-private android.support.v7.app.f drawerToggle;
+private android.support.v7.app.ActionBarDrawerToggle drawerToggle;
 	/**
 	 * super.onBackPressed runs first; SarkariOffice is then started explicitly.
 	 */
@@ -54,13 +54,13 @@ private android.support.v7.app.f drawerToggle;
 		Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar2);
 		mainPager=(ViewPager)findViewById(R.id.mainPager);
 		getBaseContext();
-		a(toolbar);
+		setSupportActionBar(toolbar);
 		
 		 // Exceptions from these calls are swallowed so that the pager and drawer setup still
 		 // runs.
 		 try{
-		     g().a(true);
-		     g().b(true);
+		     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		     getSupportActionBar().setHomeButtonEnabled(true);
 		     }
 		 catch(Exception e){
 		  }
@@ -79,104 +79,104 @@ private android.support.v7.app.f drawerToggle;
 		 // Case values must match the mainKey values the launching code puts in the intent.
 		 switch (pageType) {
          case 1:
-        	 incomeTaxAdapter=new IncomeTaxPagerAdapter(f(),this);
+        	 incomeTaxAdapter=new IncomeTaxPagerAdapter(getSupportFragmentManager(),this);
              mainPager.setAdapter(incomeTaxAdapter);
              try {
-                 g().a("Income Tax");
-                 g().a(new ColorDrawable(
+                 getSupportActionBar().setTitle("Income Tax");
+                 getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                                  Color.parseColor("#a700ff")));
              } catch (Exception e) {
              }
              break;
          case 2:
-        	    passportAdapter = new PassportPagerAdapter(f(), this);
+        	    passportAdapter = new PassportPagerAdapter(getSupportFragmentManager(), this);
                 mainPager.setAdapter(passportAdapter);
                 try {
-                    g().a("Passport");
-                    g().a(new ColorDrawable(
+                    getSupportActionBar().setTitle("Passport");
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                                     Color.parseColor("#ff1d7111")));
                 } catch (Exception e) {
                 }
                 break;
          case 3:
-        	 visaAdapter = new VisaPagerAdapter(f(), this);
+        	 visaAdapter = new VisaPagerAdapter(getSupportFragmentManager(), this);
                  mainPager.setAdapter(visaAdapter);
                  try {
-                     g().a("Visa");
-                     g().a(new ColorDrawable(
+                     getSupportActionBar().setTitle("Visa");
+                     getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                                      Color.parseColor("#ffcc7185")));
                  } catch (Exception e) {
                  }
                 break;
                case 4:
-        	    drivingLicenseAdapter = new DrivingLicensePagerAdapter(f(), this);
+        	    drivingLicenseAdapter = new DrivingLicensePagerAdapter(getSupportFragmentManager(), this);
                 mainPager.setAdapter(drivingLicenseAdapter);
                 try {
-                    g().a("Driving License");
+                    getSupportActionBar().setTitle("Driving License");
                     // parseColor accepts #RRGGBB or #AARRGGBB. Here alpha is b7 (183 of 255), so
                     // this bar is partly transparent, while six-digit values like #a700ff are
                     // opaque.
-                    g().a(new ColorDrawable(
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                                     Color.parseColor("#b796130f")));
                 } catch (Exception e) {
                 }
                 break;
            case 5:
-        	    birthCertificateAdapter = new BirthCertificatePagerAdapter(f(), this);
+        	    birthCertificateAdapter = new BirthCertificatePagerAdapter(getSupportFragmentManager(), this);
                 mainPager.setAdapter(birthCertificateAdapter);
                 try {
-                    g().a("Birth Certificate");
-                    g().a(new ColorDrawable(
+                    getSupportActionBar().setTitle("Birth Certificate");
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                                     Color.parseColor("#ff607625")));
                 } catch (Exception e) {
                 }
                 break;
           case 6:
-        	    panCardAdapter = new PanCardPagerAdapter(f(), this);
+        	    panCardAdapter = new PanCardPagerAdapter(getSupportFragmentManager(), this);
                 mainPager.setAdapter(panCardAdapter);
                 try {
-                    g().a("PAN Card");
-                    g().a(new ColorDrawable(
+                    getSupportActionBar().setTitle("PAN Card");
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                                     Color.parseColor("#ffd06820")));
                 } catch (Exception e) {
                 }
                 break;
          case 7:
-        	 voterCardAdapter = new VoterCardPagerAdapter(f(), this);
+        	 voterCardAdapter = new VoterCardPagerAdapter(getSupportFragmentManager(), this);
                 mainPager.setAdapter(voterCardAdapter);
                 try {
-                    g().a("Voter's Card");
-                    g().a(new ColorDrawable(
+                    getSupportActionBar().setTitle("Voter's Card");
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                                     Color.parseColor("#ffa700")));
                 } catch (Exception e) {
                 }
                 break;
           case 8:
-        	    aadharAdapter = new AadharCardPagerAdapter(f(), this);
+        	    aadharAdapter = new AadharCardPagerAdapter(getSupportFragmentManager(), this);
                 mainPager.setAdapter(aadharAdapter);
                 try {
-                    g().a("Aadhaar Card");
-                    g().a(new ColorDrawable(
+                    getSupportActionBar().setTitle("Aadhaar Card");
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                                     Color.parseColor("#d1101870")));
                 } catch (Exception e) {
                 }
                 break;
         case 9:
-        	    domicileAdapter = new DomicilePagerAdapter(f(), this);
+        	    domicileAdapter = new DomicilePagerAdapter(getSupportFragmentManager(), this);
                 mainPager.setAdapter(domicileAdapter);
                 try {
-                    g().a("Domicile Certificate");
-                    g().a(new ColorDrawable(
+                    getSupportActionBar().setTitle("Domicile Certificate");
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                                     Color.parseColor("#ff305050")));
                 } catch (Exception e) {
                 }
                 break;
        case 10:
-       	    rationCardAdapter = new RationCardPagerAdapter(f(), this);
+       	    rationCardAdapter = new RationCardPagerAdapter(getSupportFragmentManager(), this);
         mainPager.setAdapter(rationCardAdapter);
         try {
-            g().a("Ration Card");
-            g().a(new ColorDrawable(
+            getSupportActionBar().setTitle("Ration Card");
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(
                             Color.parseColor("#ff5b5375")));
         } catch (Exception e) {
         }
@@ -194,7 +194,7 @@ private android.support.v7.app.f drawerToggle;
          drawerList.setOnItemClickListener(new SubPageItemClickListener(this));
          drawerToggle = new OfficeDrawerToggle(this, this, drawerLayout, toolbar,
                  R.string.drawer_open, R.string.drawer_close);
-         drawerToggle.a();
+         drawerToggle.syncState();
          // The toggle is also registered as the drawer listener, so it receives open and close
          // events.
          drawerLayout.setDrawerListener(drawerToggle);	
@@ -205,12 +205,12 @@ private android.support.v7.app.f drawerToggle;
 	        boolean handled = false;
 	        switch (item.getItemId()) {
 	        case android.R.id.home:
-	        	// The home item is always consumed here; j's result for leftDrawer decides whether
-	        	// i or h runs.
-	        	if (drawerLayout.j(leftDrawer)) {
-	                drawerLayout.i(leftDrawer);
+	        	// The home item is always consumed here; isDrawerOpen's result for leftDrawer decides
+	        	// whether closeDrawer or openDrawer runs.
+	        	if (drawerLayout.isDrawerOpen(leftDrawer)) {
+	                drawerLayout.closeDrawer(leftDrawer);
 	            } else {
-	                drawerLayout.h(leftDrawer);
+	                drawerLayout.openDrawer(leftDrawer);
 	            }
 	        	
 	           handled = true;

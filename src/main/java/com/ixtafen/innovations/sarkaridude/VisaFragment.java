@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 
 /**
  * Shows one visa guide text, picked by the page_position argument, inside a scroll view with an
@@ -30,7 +30,7 @@ public class VisaFragment extends Fragment{
         // Keeps the scrollbar drawn at all times instead of fading out.
         scrollView.setScrollbarFadingEnabled(false);
         AdView adView = (AdView) rootView.findViewById(R.id.adView);
-        adView.a(new d_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         // getArguments() is null when no Bundle was set, so callers must supply one.
         Bundle args = getArguments();
         // Pages run from 1 to 7. A missing key reads as 0, and 0 or any other value falls to

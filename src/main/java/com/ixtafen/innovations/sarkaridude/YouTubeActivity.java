@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
 
-public class YouTubeActivity extends android.support.v7.app.e {
+public class YouTubeActivity extends android.support.v7.app.ActionBarActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -3,11 +3,15 @@ package com.ixtafen.innovations.sarkaridude;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -18,7 +22,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +79,22 @@ public class GuideTest {
                 new Intent().putExtra("mainKey", mainKey)).setup().get();
     }
 
+    /** The text view of the page that the guide's pager shows. */
+    static TextView shownPage(SarkariOffice2 guide, int k) {
+        int page = ((ViewPager) guide.findViewById(R.id.mainPager)).getCurrentItem();
+        return (TextView) guide.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.mainPager + ":" + page).getView()
+                .findViewById(TEXT_VIEWS[k]);
+    }
+
+    /** Lets the screen draw a second of frames, as a device does, so that slides and scrolls end. */
+    static void drawFrames(SarkariOffice2 guide) {
+        for (int frame = 0; frame < 60; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            guide.getWindow().getDecorView().draw(new Canvas());
+        }
+    }
+
     static TextView withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return (TextView) view;
@@ -97,10 +120,10 @@ public class GuideTest {
             assertEquals(k + 1, intent.getIntExtra("mainKey", 0));
 
             SarkariOffice2 guide = Robolectric.buildActivity(SarkariOffice2.class, intent).setup().get();
-            assertEquals(TITLES[k], guide.getActionBar().getTitle());
+            assertEquals(TITLES[k], guide.getSupportActionBar().getTitle());
             assertEquals(BAR_COLOURS[k],
                     ((ColorDrawable) guide.findViewById(R.id.toolbar2).getBackground()).getColor());
-            assertEquals(PAGES[k][0], ((TextView) guide.findViewById(TEXT_VIEWS[k])).getText().toString());
+            assertEquals(PAGES[k][0], shownPage(guide, k).getText().toString());
         }
     }
 
@@ -108,27 +131,24 @@ public class GuideTest {
     public void choosingAPageTitleShowsThatPage() {
         String[] visaTitles = {"INTRODUCTION", "US VISA", "GERMAN VISA", "AUSTRALIAN VISA",
                 "UK VISA", "LINKS", "TIPS"};
+        Map<String, TextView> shown = new HashMap<>();
         for (int k = 0; k < 10; k++) {
             SarkariOffice2 guide = openGuide(k + 1);
             String[] titles = k == 2 ? visaTitles : PAGE_TITLES;
-            for (int page = titles.length - 1; page >= 0; page--) {
+            // The tab strip shows the titles beside the page's own; choosing the next one goes on.
+            for (int page = 1; page < titles.length; page++) {
                 withText(guide.findViewById(R.id.mainPager), titles[page]).performClick();
-                ShadowLooper.idleMainLooper();
-                TextView text = guide.findViewById(TEXT_VIEWS[k]);
+                drawFrames(guide);
+                TextView text = shownPage(guide, k);
                 assertEquals(TITLES[k] + " " + titles[page], PAGES[k][page], text.getText().toString());
+                shown.put(TITLES[k] + " " + titles[page], text);
             }
         }
-        SarkariOffice2 passport = openGuide(2);
-        withText(passport.findViewById(R.id.mainPager), "LINKS").performClick();
-        ShadowLooper.idleMainLooper();
-        TextView links = passport.findViewById(R.id.passportText);
+        TextView links = shown.get("Passport LINKS");
         assertTrue(links.getMovementMethod() instanceof LinkMovementMethod);
         assertTrue(((Spanned) links.getText()).getSpans(0, links.length(), URLSpan.class).length > 0);
 
-        SarkariOffice2 visa = openGuide(3);
-        withText(visa.findViewById(R.id.mainPager), "UK VISA").performClick();
-        ShadowLooper.idleMainLooper();
-        TextView uk = visa.findViewById(R.id.visaText);
+        TextView uk = shown.get("Visa UK VISA");
         List<String> addresses = new ArrayList<>();
         for (URLSpan link : ((Spanned) uk.getText()).getSpans(0, uk.length(), URLSpan.class)) {
             addresses.add(link.getURL());
@@ -140,14 +160,14 @@ public class GuideTest {
     public void homeButtonOpensAndClosesTheDrawerOfDocuments() {
         SarkariOffice2 guide = openGuide(1);
         View drawer = guide.findViewById(R.id.left_drawer);
-        android.widget.Toolbar toolbar = guide.findViewById(R.id.toolbar2);
+        Toolbar toolbar = (Toolbar) guide.findViewById(R.id.toolbar2);
         assertFalse(drawer.isShown());
         assertTrue(shadowOf(guide).clickMenuItem(android.R.id.home));
-        ShadowLooper.idleMainLooper();
+        drawFrames(guide);
         assertTrue(drawer.isShown());
         assertEquals("Close the document list", toolbar.getNavigationContentDescription());
 
-        ListView list = guide.findViewById(R.id.list);
+        ListView list = (ListView) guide.findViewById(R.id.list);
         int[] icons = {R.drawable.tax, R.drawable.passport, R.drawable.visa, R.drawable.driving,
                 R.drawable.birth, R.drawable.pan, R.drawable.voter, R.drawable.aadhar,
                 R.drawable.domicile, R.drawable.ration};
@@ -163,6 +183,7 @@ public class GuideTest {
         assertEquals(3, MainMenuTest.next(guide).getIntExtra("mainKey", 0));
 
         shadowOf(guide).clickMenuItem(android.R.id.home);
+        drawFrames(guide);
         assertFalse(drawer.isShown());
         assertEquals("Open the document list", toolbar.getNavigationContentDescription());
     }
@@ -179,9 +200,9 @@ public class GuideTest {
     @Test
     public void noOrUnknownMainKeyGetsNoPages() {
         SarkariOffice2 none = Robolectric.buildActivity(SarkariOffice2.class).setup().get();
-        assertTrue(none.getFragmentManager().getFragments().isEmpty());
+        assertNull(((ViewPager) none.findViewById(R.id.mainPager)).getAdapter());
         SarkariOffice2 unknown = openGuide(11);
-        assertTrue(unknown.getFragmentManager().getFragments().isEmpty());
+        assertNull(((ViewPager) unknown.findViewById(R.id.mainPager)).getAdapter());
         assertNotNull(unknown.findViewById(R.id.list));
     }
 }

@@ -26,7 +26,7 @@ public class LaunchTest {
                         "com.ixtafen.innovations.sarkaridude.SarkariMenu");
         ActivityController<SarkariMenu> controller = Robolectric.buildActivity(SarkariMenu.class, launch);
         SarkariMenu menu = controller.create().get();
-        TextView title = menu.findViewById(R.id.title2);
+        TextView title = (TextView) menu.findViewById(R.id.title2);
         System.out.println("Started SarkariMenu, showing \"" + title.getText() + "\"");
         assertNull(shadowOf(menu).peekNextStartedActivity());
 
@@ -47,7 +47,7 @@ public class LaunchTest {
                 R.id.RationCardText, R.id.bottom, R.id.fb, R.id.youtube}) {
             assertNotNull(office.findViewById(id));
         }
-        assertEquals("Sarkari Menu", office.getActionBar().getTitle());
-        System.out.println("Fade-in ended; opened SarkariOffice, titled \"" + office.getActionBar().getTitle() + "\"");
+        assertEquals("Sarkari Menu", office.getSupportActionBar().getTitle());
+        System.out.println("Fade-in ended; opened SarkariOffice, titled \"" + office.getSupportActionBar().getTitle() + "\"");
     }
 }

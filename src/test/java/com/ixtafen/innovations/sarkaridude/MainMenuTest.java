@@ -195,13 +195,13 @@ public class MainMenuTest {
     @Test
     public void backShowsTheExitAdThenGoesToTheBackground() {
         SarkariOffice office = startMenu(false);
-        assertTrue(office.interstitialAd.a());
+        assertTrue(office.interstitialAd.isLoaded());
         pressBack(office);
-        assertFalse(office.interstitialAd.a());
+        assertFalse(office.interstitialAd.isLoaded());
         assertTrue(shadowOf(office).isTaskMovedToBack());
 
         SarkariOffice noAd = startMenu(false);
-        noAd.interstitialAd = new com.google.android.gms.ads.f(noAd);
+        noAd.interstitialAd = new com.google.android.gms.ads.InterstitialAd(noAd);
         pressBack(noAd);
         assertTrue(shadowOf(noAd).isTaskMovedToBack());
     }
