@@ -13,8 +13,7 @@ public class AppRater
 {
     public static void appLaunched(Context mContext)
     {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         // Once dontshowagain is set, launches are no longer counted at all.
         if (prefs.getBoolean("dontshowagain", false))
         {

@@ -20,7 +20,7 @@ class FacebookClickListener implements View.OnClickListener {
      * in the Facebook app if it is installed, and in a browser if not.
      */
     public void onClick(View view) {
-        office.facebookPrefs = office.getSharedPreferences("MyPrefFilefb", 0);
+        office.facebookPrefs = office.getSharedPreferences("MyPrefFilefb", Context.MODE_PRIVATE);
         Boolean isFirstClick;
         isFirstClick = office.facebookPrefs.getBoolean("isFirstClick", true);
         if (isFirstClick){

@@ -71,7 +71,7 @@ public class SarkariOffice extends android.support.v7.app.AppCompatActivity {
 		  prefs = getSharedPreferences("MyPrefFile", Context.MODE_PRIVATE);
 		  // The flag defaults to true, so this block runs until false is stored once the
 		  // disclaimer has been accepted. Later launches skip the disclaimer check altogether.
-		  if(Boolean.valueOf(prefs.getBoolean("isFirstInstall", true))) {
+		  if(prefs.getBoolean("isFirstInstall", true)) {
 				  Editor editor = prefs.edit();
 				 /* Code to execute once */
 					 editor.putBoolean("isFirstInstall", true);
@@ -84,7 +84,7 @@ public class SarkariOffice extends android.support.v7.app.AppCompatActivity {
 					  // flag in MyPrefFile.
 					  SharedPreferences disclaimerPrefs = getSharedPreferences("PrefFile", Context.MODE_PRIVATE);
 					  /* Show the disclaimer if this version's key is not set */
-			          if(Boolean.valueOf(disclaimerPrefs.getBoolean(prefName, false))) {
+			          if(disclaimerPrefs.getBoolean(prefName, false)) {
 			        	  editor.putBoolean("isFirstInstall", false);
 			        	  editor.commit();
 			          } else {

@@ -1,5 +1,6 @@
 package com.ixtafen.innovations.sarkaridude;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -18,7 +19,7 @@ class YouTubeClickListener implements View.OnClickListener {
      * channel URL through ACTION_VIEW.
      */
     public void onClick(View view) {
-        office.youTubePrefs = office.getSharedPreferences("MyPrefFileyt", 0);
+        office.youTubePrefs = office.getSharedPreferences("MyPrefFileyt", Context.MODE_PRIVATE);
         Boolean isFirstClick;
         isFirstClick = office.youTubePrefs.getBoolean("isFirstClick", true);
         if (isFirstClick){
