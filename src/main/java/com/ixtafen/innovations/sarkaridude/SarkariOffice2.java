@@ -67,10 +67,10 @@ private android.support.v7.app.ActionBarDrawerToggle drawerToggle;
 		 // Missing extras throw into an empty catch and leave pageType at 0. getInt also returns 0
 		 // when mainKey is absent. With 0, or any value outside 1–10, no case matches and the
 		 // pager gets no adapter.
-		 Bundle i = getIntent().getExtras();
+		 Bundle extras = getIntent().getExtras();
 		 try {
-             if (i != null) {
-                 pageType = i.getInt("mainKey");
+             if (extras != null) {
+                 pageType = extras.getInt("mainKey");
              } else {
                  throw new Exception();
              }
